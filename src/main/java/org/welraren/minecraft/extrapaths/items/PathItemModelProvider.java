@@ -2,7 +2,6 @@ package org.welraren.minecraft.extrapaths.items;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.client.model.generators.ExistingFileHelper;
-import net.minecraftforge.client.model.generators.ItemModelBuilder;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.client.model.generators.ModelFile;
 
@@ -21,7 +20,7 @@ public class PathItemModelProvider extends ItemModelProvider {
             // mod, "block/<path>". The unchecked file means generation does not check that the
             // block model exists.
             final String path = block.getRegistryName().func_110623_a(); //getPath
-            ((ItemModelBuilder) (Object) getBuilder(path)).parent(new ModelFile.UncheckedModelFile(modLoc("block/" + path)));
+            getBuilder(path).parent(new ModelFile.UncheckedModelFile(modLoc("block/" + path)));
         }
     }
 
